@@ -1,0 +1,7 @@
+package com.calnofen.rucountablenouns.forms
+
+enum class Род {
+	МУЖСКОЙ,
+	ЖЕНСКИЙ,
+	СРЕДНИЙ
+}

@@ -1,0 +1,10 @@
+package com.calnofen.rucountablenouns.forms
+
+enum class Падеж {
+	ИМЕНИТЕЛЬНЫЙ,
+	РОДИТЕЛЬНЫЙ,
+	ДАТЕЛЬНЫЙ,
+	ВИНИТЕЛЬНЫЙ,
+	ТВОРИТЕЛЬНЫЙ,
+	ПРЕДЛОЖНЫЙ
+}

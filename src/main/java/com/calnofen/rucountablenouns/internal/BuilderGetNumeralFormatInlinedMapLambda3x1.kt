@@ -1,0 +1,15 @@
+package com.calnofen.rucountablenouns.internal
+
+import com.calnofen.rucountablenouns.forms.РодПадеж
+import com.calnofen.rucountablenouns.types.ПосчитанноеСуществительное
+import com.calnofen.rucountablenouns.types.Существительное
+
+internal class BuilderGetNumeralFormatInlinedMapLambda3x1(
+    private val pair: Pair<*, *>,
+    private val form: РодПадеж
+) : () -> String {
+    override fun invoke(): String =
+        ПосчитанноеСуществительное((pair.second as Number).toLong().getNumeral(true),
+            pair.first as Существительное
+        ).format(form.падеж)
+}

@@ -1,0 +1,3 @@
+package com.calnofen.rucountablenouns.types
+
+interface Исчисляемое { fun countedBy(amount: Number, numberAsText: Boolean = false): Посчитанное }
