@@ -1,6 +1,0 @@
-package com.calnofen.rucountablenouns.forms
-
-enum class Число {
-	ЕДИНСТВЕННОЕ,
-	МНОЖЕСТВЕННОЕ
-}
