@@ -1,0 +1,6 @@
+package com.calnofen.rucountablenouns.forms
+
+enum class Число {
+	ЕДИНСТВЕННОЕ,
+	МНОЖЕСТВЕННОЕ
+}
