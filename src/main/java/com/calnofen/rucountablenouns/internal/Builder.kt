@@ -76,7 +76,7 @@ internal class Builder(private val number: Long) {
         // Groups of three digits, the last first
         val groups = generateSequence(number) { it / 1000 }.takeWhile { it > 0 }.map { it % 1000 }.toList()
         return (группы.zip(groups.drop(1)).filter { it.second != 0L }.asReversed()
-            .map { BuilderGetNumeralFormatInlinedMapLambda3x1(it, form).invoke() } +
+            .map { NumeralGroupFormat(it, form).invoke() } +
             тройка(groups[0].toInt(), form)).joinToString(" ")
     }
 }

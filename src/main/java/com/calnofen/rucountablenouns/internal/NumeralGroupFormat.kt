@@ -4,7 +4,7 @@ import com.calnofen.rucountablenouns.forms.РодПадеж
 import com.calnofen.rucountablenouns.types.ПосчитанноеСуществительное
 import com.calnofen.rucountablenouns.types.Существительное
 
-internal class BuilderGetNumeralFormatInlinedMapLambda3x1(
+internal class NumeralGroupFormat(
     private val pair: Pair<*, *>,
     private val form: РодПадеж
 ) : () -> String {
