@@ -5,11 +5,11 @@ import com.calnofen.rucountablenouns.types.ПосчитанноеСуществ�
 import com.calnofen.rucountablenouns.types.Существительное
 
 internal class NumeralGroupFormat(
-    private val pair: Pair<*, *>,
+    private val pair: Pair<Существительное, Long>,
     private val form: РодПадеж
 ) : () -> String {
     override fun invoke(): String =
-        ПосчитанноеСуществительное((pair.second as Number).toLong().getNumeral(true),
-            pair.first as Существительное
+        ПосчитанноеСуществительное(pair.second.getNumeral(true),
+            pair.first
         ).format(form.падеж)
 }
